@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, with Forge's constructor.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	private final int length;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.sound = sound; this.length = length; }
+	public SoundEvent getSound() { return sound.get(); }
+	public int getLengthInTicks() { return length; }
+}
