@@ -37,14 +37,9 @@ public class AmberModMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Every action counts down first; those that reach 0 run after, so work they queue
-			// counts from the next tick on.
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
+			// Work that running work queues counts from the next tick.
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() == 0).toList();
 			workQueue.removeAll(actions);
 			actions.forEach(work -> work.getKey().run());
 		}

@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase { START, END }
 
 	public static class ServerTickEvent extends TickEvent {

@@ -1,11 +1,9 @@
-// Stand-in for Forge: the values registered under each id, in order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<T> {
 	final Map<ResourceLocation, T> values = new LinkedHashMap<>();

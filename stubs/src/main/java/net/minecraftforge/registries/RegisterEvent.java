@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host fires one for each registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {}

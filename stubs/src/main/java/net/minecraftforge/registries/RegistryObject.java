@@ -1,19 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final ForgeRegistry<?> registry;
-	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
-	public ResourceLocation getId() { return id; }
+import net.minecraft.resources.*;
 
-	@SuppressWarnings("unchecked")
-	public T get() {
-		T value = (T) registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<?> registry) {
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present: " + getId); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public final List<Object> particles = new ArrayList<>();

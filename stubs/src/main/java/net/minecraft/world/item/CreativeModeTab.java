@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: the builder is its own product.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
 	public Component title;
@@ -18,11 +16,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 
-	public List<Item> displayItems() {
-		List<Item> items = new ArrayList<>();
-		generator.accept(null, items::add);
-		return items;
-	}
+	public List<Item> displayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 
 	public interface Output { void m_246326_(Item item); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft, with Forge's constructor.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
-	int m_6609_();
 	Ingredient m_6282_();
 }

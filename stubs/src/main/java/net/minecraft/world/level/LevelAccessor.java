@@ -1,8 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a level is its registry access, a holder its key.
 package net.minecraft.world.level;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.*;
 
 public interface LevelAccessor {
-	RegistryAccess m_9598_();
+	default LevelAccessor m_9598_() { return this; }
+	default LevelAccessor m_175515_(Object registry) { return this; }
+	default ResourceLocation m_246971_(ResourceLocation key) { return key; }
 }

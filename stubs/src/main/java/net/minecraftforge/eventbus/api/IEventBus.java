@@ -1,27 +1,17 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods whose parameter takes the event, static ones of a
-// registered class and instance ones of a registered object.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(targets))
+		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(target instanceof Class ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: it shows the item a thrown entity carries.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 
 public class ThrownItemRenderer {
 	public ItemStack m_7392_(ThrowableItemProjectile entity) { return entity.m_7846_(); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_) {}
