@@ -119,6 +119,7 @@ class AmberModModTest {
 				if (List.of(16, 17, 21, 22, 76, 77).contains(tick))
 					states += level.entities.size() + "" + level.sounds.size() + (int) player.m_21223_() + " ";
 			}
+			level.entities.forEach(bolt -> assertEquals(new Vec3(1.5, 2.5, 3.5), bolt.position));
 			return states + level.sounds.stream().map(Level.Sound::id).toList() + player.lastHurt;
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the builder is its own product.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

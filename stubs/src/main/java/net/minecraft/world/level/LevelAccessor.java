@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level is its registry access, a holder its key.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.*;
