@@ -1,4 +1,4 @@
-// Plays Forge's part: loads amber_mod, fires its events, uses the pakkunen weapon.
+// Plays Forge's part for amber_mod: loads it, fires its events, uses its weapon.
 import java.util.*;
 
 import net.mcreator.ambermod.*;

@@ -38,7 +38,7 @@ class AmberModModTest {
 			bus.post(new RegisterEvent(registry));
 	}
 
-	// Repeats the trial, bounded, until each expected outcome is seen.
+	// Bounded: stops once each expected outcome is seen.
 	static void assertOutcomes(Set<?> expected, Supplier<?> trial) {
 		Set<Object> seen = new HashSet<>();
 		for (int i = 0; i < 2000 && !seen.equals(expected); i++)
@@ -66,8 +66,12 @@ class AmberModModTest {
 	}
 
 	@Test
-	void redAmberSwordAndBallSetOnFire() {
+	void redAmberSword() {
 		assertOutcomes(Set.of(0, 100), () -> hit(RED_AMBERSWORD, new Player(null)).fireTicks);
+	}
+
+	@Test
+	void redAmberBall() {
 		assertOutcomes(Set.of(0, 140), () -> {
 			Player target = new Player(null);
 			AmberModModEntities.REDAMBERBALL.get().m_20615_(null).m_5790_(new EntityHitResult(target));
@@ -92,21 +96,25 @@ class AmberModModTest {
 	}
 
 	@Test
-	void toothToothSwordAndDisc() {
+	void toothAndToothSword() {
+		Player player = new Player(new ServerLevel());
+		TOOTH.get().m_7836_(null, player.m_9236_(), player);
+		TOOTHSWORD.get().onEntitySwing(null, player);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false), new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, true)), player.effects);
+	}
+
+	@Test
+	void pakkunenDisc() {
 		RecordItem disc = (RecordItem) PAKKUNENDISC.get();
 		Level level = new ServerLevel();
-		Player player = new Player(level);
-		TOOTH.get().m_7836_(null, level, player);
-		TOOTHSWORD.get().onEntitySwing(null, player);
-		disc.m_7836_(null, level, player);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false), new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, true)), player.effects);
+		disc.m_7836_(null, level, new Player(level));
 		assertEquals(List.of(AmberModModSounds.PAKKUNENDISCSOUNDWORKING.get(), 3080, new Item.Properties(1, Rarity.UNCOMMON), new Level.Sound(AmberModModSounds.PAKKUNENDISC.getId(), new Vec3(0.5, 0.5, 0.5), false)),
 				List.of(disc.getSound(), disc.getLengthInTicks(), disc.properties, level.sounds.get(0)));
 	}
 
 	@Test
 	void pakkunenWeapon() {
-		// Bolts, sounds and health after each tick listed, then the sounds and the damage.
+		// Bolts, sounds and health at each tick listed, then sounds and damage.
 		assertOutcomes(Set.of("1120 1120 1120 1120 1120 1120 [amber_mod:pakkunen]null",
 				"1120 2320 2320 3320 3320 3310 [amber_mod:pakkunen, amber_mod:nenukkapfixed, minecraft:block.beacon.deactivate]DamageSource[type=minecraft:generic]"), () -> {
 			Player player = new Player(new ServerLevel());
