@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ambermod.procedures.PakkunendiscItemIsCraftedsmeltedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +19,7 @@ public class PakkunendiscItem extends RecordItem {
 		// The song length is 3080 ticks, which is 154 seconds at 20 ticks per second. The sound is
 		// resolved by id inside the supplier, so the lookup happens at play time, after sound
 		// registration.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amber_mod:pakkunendiscsoundworking")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amber_mod:pakkunendiscsoundworking")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3080);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class BlueamberswordLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _entity) {
 				// Writes back the value read from m_21223_ plus 2; for example, 10 becomes 12.
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_(_entity.m_21223_() + 2);
 			}
 			// Particles are only sent from a ServerLevel, so client-side calls show none.
 			if (world instanceof ServerLevel _level)
