@@ -23,7 +23,7 @@ public class PakkunenweaponRightclickedOnBlockProcedure {
 			return;
 		// On the server, spawns f_20465_ at the clicked block with its motion set to zero.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new Object() {
+			new Object() {
 				public Entity createEntity(ServerLevel level, EntityType<?> type, BlockPos pos, MobSpawnType spawnType) {
 					Entity entity = type.m_262496_(level, pos, spawnType);
 					if (entity != null)
